@@ -1,0 +1,3 @@
+package com.json.comparison.comprator.model;
+
+public record Paths(String... regexPaths) {}
