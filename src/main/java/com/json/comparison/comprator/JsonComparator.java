@@ -13,5 +13,5 @@ public interface JsonComparator {
      * @param paths for the jsons that you compare
      * @return result of json comparison
      */
-    JsonComparatorResult compare(final String json1, final String json2, final Paths paths);
+    JsonComparatorResult compare(String json1, String json2, Paths paths);
 }
